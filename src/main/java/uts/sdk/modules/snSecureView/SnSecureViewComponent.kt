@@ -24,4 +24,4 @@ open class SnSecureViewComponent : UTSComponent<View> {
 		// 用空 View 作为占位容器
 		return View(`$androidContext`!!)
 	}
-};
+}
